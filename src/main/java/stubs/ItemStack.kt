@@ -1,0 +1,4 @@
+// Stand-in for Paper's ItemStack.
+package org.bukkit.inventory
+
+class ItemStack
