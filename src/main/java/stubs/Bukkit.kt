@@ -1,4 +1,4 @@
-// Stand-in for the Paper API's world and blocks.
+// Stand-in for Paper's world and blocks.
 package org.bukkit
 
 import org.bukkit.util.Vector
